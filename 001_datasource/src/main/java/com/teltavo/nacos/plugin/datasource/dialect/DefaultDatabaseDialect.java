@@ -1,0 +1,16 @@
+package com.teltavo.nacos.plugin.datasource.dialect;
+
+/**
+ * @description: 默认数据库方言
+ **/
+public class DefaultDatabaseDialect extends AbstractDatabaseDialect {
+
+    /**
+     * Only the type name is overridden; all paging behaviour comes from AbstractDatabaseDialect.
+     */
+    @Override
+    public String getType() {
+        return "postgresql";
+    }
+
+}
