@@ -3,7 +3,7 @@ package com.teltavo.nacos.plugin.datasource.dialect;
 /**
  * @description: 默认数据库方言
  **/
-public class DefaultDatabaseDialect extends AbstractDatabaseDialect {
+public class PostgresqlDatabaseDialect extends AbstractDatabaseDialect {
 
     /**
      * Only the type name is overridden; all paging behaviour comes from AbstractDatabaseDialect.
