@@ -1,10 +1,11 @@
+/* A stand-in for the Nacos server. Arguments: table operation [key=value ...]; database: DB_URL */
 import com.alibaba.nacos.plugin.datasource.MapperManager;
 import com.alibaba.nacos.plugin.datasource.model.*;
 import java.sql.*;
 import java.util.*;
 
 /**
- * @description: A stand-in for the Nacos server. Arguments: table operation [key=value ...]; database: DB_URL
+ * @description: NacosHost
  **/
 public class NacosHost {
 
