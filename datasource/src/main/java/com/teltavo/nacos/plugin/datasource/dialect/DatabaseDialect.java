@@ -36,10 +36,10 @@ public interface DatabaseDialect {
 
     /**
      * 返回分页
-     * @param pageSize
+     * @param sql sql
      * @return
      */
-    String getLimitPageSqlWithMark(String pageSize);
+    String getLimitPageSqlWithMark(String sql);
 
     /**
      * 返回分页
